@@ -12,8 +12,7 @@ public class MercuryPoisoningMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Amplifier is never passed on, so every level acts alike; BrominePoisoningMobEffect runs this
-	 * same procedure.
+	 * Amplifier is never passed on, so every level acts alike.
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {

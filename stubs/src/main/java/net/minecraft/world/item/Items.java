@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's Items, not the game: only the empty bucket.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's LevelAccessor, not the game.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+}
