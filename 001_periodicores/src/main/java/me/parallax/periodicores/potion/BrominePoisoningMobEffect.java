@@ -1,6 +1,6 @@
 package me.parallax.periodicores.potion;
 
-import me.parallax.periodicores.procedures.MercuryPoisoningOnEffectActiveTickProcedure;
+import me.parallax.periodicores.procedures.BrominePoisoningOnEffectActiveTickProcedure;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -12,12 +12,11 @@ public class BrominePoisoningMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Amplifier is never passed on, so every level acts alike; MercuryPoisoningMobEffect runs this
-	 * same procedure.
+	 * Amplifier is never passed on, so every level acts alike.
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		MercuryPoisoningOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
+		BrominePoisoningOnEffectActiveTickProcedure.execute(entity.f_19853_, entity);
 	}
 
 	// Apply the effect on every tick

@@ -2,8 +2,10 @@ package me.parallax.periodicores.procedures;
 
 import me.parallax.periodicores.PeriodicOresMod;
 import me.parallax.periodicores.init.PeriodicOresModDamageSources;
+import me.parallax.periodicores.init.PeriodicOresModMobEffects;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MercuryPoisoningOnEffectActiveTickProcedure {
@@ -13,39 +15,51 @@ public class MercuryPoisoningOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Eleven tasks follow, each with the same delay argument 100 and each calling m_6469_ with
-		// MERCURY_POISON and 4, so one execute call queues all eleven.
+		// MERCURY_POISON and 4 if the entity still has MERCURY_POISONING then, so one execute call queues
+		// all eleven.
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 		PeriodicOresMod.queueServerWork(100, () -> {
-			entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PeriodicOresModMobEffects.MERCURY_POISONING.get()))
+				entity.m_6469_(PeriodicOresModDamageSources.MERCURY_POISON, 4);
 		});
 	}
 }
