@@ -14,7 +14,7 @@ public class PoisonPlayerMercuryProcedure {
 		// m_5776_ returns false.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false) == false) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(PeriodicOresModMobEffects.MERCURY_POISONING.get(), 1000000, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(PeriodicOresModMobEffects.MERCURY_POISONING.get(), 1000000, 2));
 		}
 	}
 }
