@@ -134,8 +134,8 @@ public class PeriodicOresModItems {
 	public static final RegistryObject<Item> THORIUM_BLOCK = block(PeriodicOresModBlocks.THORIUM_BLOCK, CreativeModeTab.f_40749_);
 	/**
 	 * These two entries are bucket items with no ore or storage block items alongside them. They
-	 * are registered with their own item classes only. Their names do not match their field-name
-	 * pattern: the field is MERCURY_BUCKET and the name is "mercury_bucket".
+	 * are registered with their own item classes only. Their names do not follow their item
+	 * classes: the name is "mercury_bucket" and the class is MercuryItem.
 	 */
 	public static final RegistryObject<Item> MERCURY_BUCKET = REGISTRY.register("mercury_bucket", MercuryItem::new);
 	public static final RegistryObject<Item> BROMINE_BUCKET = REGISTRY.register("bromine_bucket", BromineItem::new);
