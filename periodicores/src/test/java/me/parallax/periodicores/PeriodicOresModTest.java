@@ -30,7 +30,7 @@ class PeriodicOresModTest {
 	}
 
 	@Test
-	void loadingBuildsEveryRegisterWithItemsOfBothParts() {
+	void loadingBuildsEveryRegister() {
 		assertEquals(84, built(ForgeRegistries.BLOCKS));
 		assertEquals(4, built(ForgeRegistries.FLUIDS));
 		assertEquals(125, built(ForgeRegistries.ITEMS));

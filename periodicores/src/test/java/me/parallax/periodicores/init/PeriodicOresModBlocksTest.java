@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class PeriodicOresModBlocksTest {
 	@Test
-	void oreAndStorageBlocksOfBothPartsHaveTheirBlockItems() {
+	void oreAndStorageBlocksHaveTheirBlockItems() {
 		ModLoading.load();
 		BlockItem ore = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("periodic_ores:uranium_ore"));
 		BlockItem storage = (BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("periodic_ores:scandium_block"));
